@@ -1,0 +1,8 @@
+// Stand-in of the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    public Item(Properties properties) {}
+
+    public static class Properties {}
+}
